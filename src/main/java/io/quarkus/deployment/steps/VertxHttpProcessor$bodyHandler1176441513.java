@@ -1,0 +1,60 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
+import io.quarkus.vertx.http.runtime.HttpConfiguration;
+import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
+import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig;
+import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration;
+
+/**
+ * Builds the request body handler and stores it under "proxykey66". finalizeRouter passes it on as
+ * a Handler.
+ */
+public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
+
+    @Override
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("VertxHttpProcessor.bodyHandler");
+        deploy_0(startupContext, $quarkus$createArray());
+    }
+
+    public void deploy_0(StartupContext startupContext, Object[] objectArray) {
+
+        Object ref0 = Config.HttpBuildTimeConfig;
+
+        Object ref1 = Config.ManagementInterfaceBuildTimeConfig;
+
+        Object ref2 = Config.HttpConfiguration;
+
+        Object ref3 = Config.ManagementInterfaceConfiguration;
+
+        Object ref4 = (Object) ((HttpConfiguration) ref2);
+
+        // The recorder constructor takes the runtime configs wrapped in RuntimeValue, while the
+        // build-time configs go in unwrapped.
+        Object ref4$converted = (Object) new RuntimeValue(ref4);
+
+        Object ref5 = (Object) ((ManagementInterfaceConfiguration) ref3);
+
+        Object ref5$converted = (Object) new RuntimeValue(ref5);
+
+        // Every VertxHttpProcessor task builds its own recorder this same way, from the same four
+        // configs.
+        VertxHttpRecorder recorder = new VertxHttpRecorder(((HttpBuildTimeConfig) ref0),
+                ((ManagementInterfaceBuildTimeConfig) ref1),
+                ((RuntimeValue<HttpConfiguration>) ref4$converted),
+                ((RuntimeValue<ManagementInterfaceConfiguration>) ref5$converted));
+
+        startupContext.putValue("proxykey66",
+                recorder.createBodyHandler());
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[] {};
+    }
+
+}
