@@ -20,11 +20,20 @@ public class ArcProcessor$initializeContainer1770303700 implements StartupTask {
         // "proxykey26" must be stored by an earlier task. The cast fails if that key holds
         // anything but a RuntimeValue.
         io.quarkus.runtime.RuntimeValue runtimeValue = (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey26");
-        context.putValue("proxykey128", recorder.initContainer(shutdownContext, runtimeValue, false));
+        try {
+            context.putValue("proxykey128", recorder.initContainer(shutdownContext, runtimeValue, false));
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
         return;
     }
 
     public Object[] $quarkus$createArray() {
         return new Object[0];
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

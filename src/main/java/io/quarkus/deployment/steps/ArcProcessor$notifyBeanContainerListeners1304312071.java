@@ -19,11 +19,20 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071 implements Star
         // The listener list is passed empty. Any listener would have to be added before this call.
         java.util.ArrayList listeners = new java.util.ArrayList();
         io.quarkus.arc.ArcContainer arcContainer = (io.quarkus.arc.ArcContainer) context.getValue("proxykey128");
-        context.putValue("proxykey130", recorder.initBeanContainer(arcContainer, listeners));
+        try {
+            context.putValue("proxykey130", recorder.initBeanContainer(arcContainer, listeners));
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
         return;
     }
 
     public Object[] $quarkus$createArray() {
         return new Object[0];
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

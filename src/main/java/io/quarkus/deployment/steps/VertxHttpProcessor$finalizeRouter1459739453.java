@@ -12,7 +12,7 @@ import io.quarkus.runtime.shutdown.ShutdownConfig;
 import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
-import io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter;
+import io.quarkus.vertx.http.runtime.filters.Filters;
 import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration;
@@ -68,77 +68,77 @@ public class VertxHttpProcessor$finalizeRouter1459739453 implements StartupTask 
                 recorder.createGracefulShutdownHandler());
 
         // Capacity 5 matches the five filters added below.
-        ArrayList<Filters$SimpleFilter> nSimpleFilters$2 = new ArrayList<>(5);
+        ArrayList<Filters.SimpleFilter> nSimpleFilters$2 = new ArrayList<>(5);
 
-        Object ref6 = new Filters$SimpleFilter();
+        Object ref6 = new Filters.SimpleFilter();
 
-        ((Filters$SimpleFilter) ref6).setFailureHandler(false);
+        ((Filters.SimpleFilter) ref6).setFailureHandler(false);
 
         // CORS handler from the cors task, at priority 300.
         Object ref7 = (Object) startupContext.getValue("proxykey24");
 
-        ((Filters$SimpleFilter) ref6).setHandler(((Handler) ref7));
+        ((Filters.SimpleFilter) ref6).setHandler(((Handler) ref7));
 
-        ((Filters$SimpleFilter) ref6).setPriority(300);
+        ((Filters.SimpleFilter) ref6).setPriority(300);
 
-        nSimpleFilters$2.add(((Filters$SimpleFilter) ref6));
+        nSimpleFilters$2.add(((Filters.SimpleFilter) ref6));
 
-        Object ref8 = new Filters$SimpleFilter();
+        Object ref8 = new Filters.SimpleFilter();
 
-        ((Filters$SimpleFilter) ref8).setFailureHandler(false);
+        ((Filters.SimpleFilter) ref8).setFailureHandler(false);
 
         // "proxykey59", "proxykey62", "proxykey204" and "proxykey210" must already be in the
         // context when this task runs.
         Object ref9 = (Object) startupContext.getValue("proxykey59");
 
-        ((Filters$SimpleFilter) ref8).setHandler(((Handler) ref9));
+        ((Filters.SimpleFilter) ref8).setHandler(((Handler) ref9));
 
-        ((Filters$SimpleFilter) ref8).setPriority(200);
+        ((Filters.SimpleFilter) ref8).setPriority(200);
 
-        nSimpleFilters$2.add(((Filters$SimpleFilter) ref8));
+        nSimpleFilters$2.add(((Filters.SimpleFilter) ref8));
 
-        Object ref10 = new Filters$SimpleFilter();
+        Object ref10 = new Filters.SimpleFilter();
 
-        ((Filters$SimpleFilter) ref10).setFailureHandler(false);
+        ((Filters.SimpleFilter) ref10).setFailureHandler(false);
 
         Object ref11 = (Object) startupContext.getValue("proxykey62");
 
-        ((Filters$SimpleFilter) ref10).setHandler(((Handler) ref11));
+        ((Filters.SimpleFilter) ref10).setHandler(((Handler) ref11));
 
-        ((Filters$SimpleFilter) ref10).setPriority(100);
+        ((Filters.SimpleFilter) ref10).setPriority(100);
 
-        nSimpleFilters$2.add(((Filters$SimpleFilter) ref10));
+        nSimpleFilters$2.add(((Filters.SimpleFilter) ref10));
 
         // This is the only failure-handler filter. Its priority of -2147483647 (Integer.MIN_VALUE
         // + 1) is below all four others: 300, 200, 199 and 100.
-        Object ref12 = new Filters$SimpleFilter();
+        Object ref12 = new Filters.SimpleFilter();
 
-        ((Filters$SimpleFilter) ref12).setFailureHandler(true);
+        ((Filters.SimpleFilter) ref12).setFailureHandler(true);
 
         Object ref13 = (Object) startupContext.getValue("proxykey204");
 
-        ((Filters$SimpleFilter) ref12).setHandler(((Handler) ref13));
+        ((Filters.SimpleFilter) ref12).setHandler(((Handler) ref13));
 
-        ((Filters$SimpleFilter) ref12).setPriority(-2147483647);
+        ((Filters.SimpleFilter) ref12).setPriority(-2147483647);
 
-        nSimpleFilters$2.add(((Filters$SimpleFilter) ref12));
+        nSimpleFilters$2.add(((Filters.SimpleFilter) ref12));
 
-        Object ref14 = new Filters$SimpleFilter();
+        Object ref14 = new Filters.SimpleFilter();
 
-        ((Filters$SimpleFilter) ref14).setFailureHandler(false);
+        ((Filters.SimpleFilter) ref14).setFailureHandler(false);
 
         Object ref15 = (Object) startupContext.getValue("proxykey210");
 
-        ((Filters$SimpleFilter) ref14).setHandler(((Handler) ref15));
+        ((Filters.SimpleFilter) ref14).setHandler(((Handler) ref15));
 
-        ((Filters$SimpleFilter) ref14).setPriority(199);
+        ((Filters.SimpleFilter) ref14).setPriority(199);
 
-        nSimpleFilters$2.add(((Filters$SimpleFilter) ref14));
+        nSimpleFilters$2.add(((Filters.SimpleFilter) ref14));
 
         // Both supplier lists and the BooleanSupplier array are passed empty.
         List listOfSuppliers$16 = new ArrayList<>();
 
-        Object ref16 = Config.LiveReloadConfig_2;
+        Object ref16 = Config.LiveReloadConfig;
 
         // Optional.empty and the literal nulls fill arguments this setup does not supply.
         Object ref17 = Optional.empty();

@@ -65,6 +65,7 @@ public class VertxHttpProcessor$openSocket1753087980 implements StartupTask {
 
         // The four boolean literals are fixed positional arguments, so their positions must match
         // startServer's parameters.
+        try {
         recorder.startServer(((Supplier) ref7),
                 ((ShutdownContext) ref8),
                 ((LaunchMode) ref9),
@@ -74,10 +75,17 @@ public class VertxHttpProcessor$openSocket1753087980 implements StartupTask {
                 ((List) nCloseables$6),
                 false,
                 true);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
     }
 
     public Object[] $quarkus$createArray() {
         return new Object[] {};
     }
 
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
