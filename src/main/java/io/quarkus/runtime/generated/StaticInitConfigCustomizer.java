@@ -311,7 +311,7 @@ public final class StaticInitConfigCustomizer extends AbstractConfigBuilder impl
     withDefaultValue(config, "quarkus.oidc.allow-user-info-cache","true");
     withDefaultValue(config, "quarkus.configuration.build-time-mismatch-at-runtime","warn");
     withDefaultValue(config, "quarkus.management.limits.max-parameters","1000");
-    withDefaultValue(config, "quarkus.oidc.*.authentication.verify-access-token","true");
+    withDefaultValue(config, "quarkus.oidc.*.authentication.verify-access-token","false");
     withDefaultValue(config, "quarkus.management.host-enabled","true");
     withDefaultValue(config, "quarkus.http.so-reuse-port","false");
     withDefaultValue(config, "quarkus.thread-pool.shutdown-timeout","1M");
