@@ -32,32 +32,32 @@ public class VertxCoreProcessor$build1754895780 implements StartupTask {
     public void deploy_0(StartupContext startupContext, Object[] objectArray) {
         VertxCoreRecorder recorder = new VertxCoreRecorder();
 
-        Object ref0 = ((SmallRyeConfig) ConfigProvider.getConfig())
+        VertxConfiguration vertxConfiguration = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(VertxConfiguration.class, "quarkus.vertx");
 
-        Object ref1 = Config.ThreadPoolConfig;
+        ThreadPoolConfig threadPoolConfig = Config.ThreadPoolConfig;
 
         // Empty list passed to configureVertx; nothing here reads it afterwards.
-        List nCloseables$0 = new ArrayList<>();
+        List customizers = new ArrayList<>();
 
         // Launch mode is fixed to NORMAL, as in every task here.
-        Object ref2 = LaunchMode.valueOf("NORMAL");
+        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
 
-        Object ref3 = (Object) startupContext.getValue("io.quarkus.runtime.ShutdownContext");
+        ShutdownContext shutdownContext = (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext");
 
         // "proxykey38" must already be in the context; finalizeRouter reads the same key as an
         // Executor.
-        Object ref4 = (Object) startupContext.getValue("proxykey38");
+        ExecutorService executorProxy = (ExecutorService) startupContext.getValue("proxykey38");
 
         // preinitializeRouter, openSocket, finalizeRouter and VertxProcessor.build all read this
         // result as a Supplier.
         startupContext.putValue("proxykey49",
-                recorder.configureVertx(((VertxConfiguration) ref0),
-                        ((ThreadPoolConfig) ref1),
-                        ((LaunchMode) ref2),
-                        ((ShutdownContext) ref3),
-                        ((List) nCloseables$0),
-                        ((ExecutorService) ref4)));
+                recorder.configureVertx(vertxConfiguration,
+                        threadPoolConfig,
+                        launchMode,
+                        shutdownContext,
+                        customizers,
+                        executorProxy));
 
         startupContext.putValue("proxykey54",
                 recorder.mainSupplier());

@@ -24,30 +24,21 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
 
     public void deploy_0(StartupContext startupContext, Object[] objectArray) {
 
-        Object ref0 = Config.HttpBuildTimeConfig;
+        HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
 
-        Object ref1 = Config.ManagementInterfaceBuildTimeConfig;
+        ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
 
-        Object ref2 = Config.HttpConfiguration;
+        HttpConfiguration httpConfiguration = Config.HttpConfiguration;
 
-        Object ref3 = Config.ManagementInterfaceConfiguration;
-
-        Object ref4 = (Object) ((HttpConfiguration) ref2);
-
-        // The recorder constructor takes the runtime configs wrapped in RuntimeValue, while the
-        // build-time configs go in unwrapped.
-        Object ref4$converted = (Object) new RuntimeValue(ref4);
-
-        Object ref5 = (Object) ((ManagementInterfaceConfiguration) ref3);
-
-        Object ref5$converted = (Object) new RuntimeValue(ref5);
+        ManagementInterfaceConfiguration managementConfiguration = Config.ManagementInterfaceConfiguration;
 
         // Every VertxHttpProcessor task builds its own recorder this same way, from the same four
-        // configs.
-        VertxHttpRecorder recorder = new VertxHttpRecorder(((HttpBuildTimeConfig) ref0),
-                ((ManagementInterfaceBuildTimeConfig) ref1),
-                ((RuntimeValue<HttpConfiguration>) ref4$converted),
-                ((RuntimeValue<ManagementInterfaceConfiguration>) ref5$converted));
+        // configs. The recorder constructor takes the runtime configs wrapped in RuntimeValue,
+        // while the build-time configs go in unwrapped.
+        VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig,
+                managementBuildTimeConfig,
+                new RuntimeValue<>(httpConfiguration),
+                new RuntimeValue<>(managementConfiguration));
 
         startupContext.putValue("proxykey66",
                 recorder.createBodyHandler());

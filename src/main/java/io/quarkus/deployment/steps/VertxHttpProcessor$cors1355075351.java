@@ -20,9 +20,9 @@ public class VertxHttpProcessor$cors1355075351 implements StartupTask {
 
     public void deploy_0(StartupContext startupContext, Object[] objectArray) {
 
-        Object ref0 = Config.HttpConfiguration;
+        HttpConfiguration httpConfiguration = Config.HttpConfiguration;
 
-        CORSRecorder recorder = new CORSRecorder(((HttpConfiguration) ref0));
+        CORSRecorder recorder = new CORSRecorder(httpConfiguration);
 
         startupContext.putValue("proxykey24",
                 recorder.corsHandler());

@@ -41,26 +41,18 @@ public class VertxHttpProcessor$finalizeRouter1459739453 implements StartupTask 
 
     public void deploy_0(StartupContext startupContext, Object[] objectArray) {
 
-        Object ref0 = Config.HttpBuildTimeConfig;
+        HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
 
-        Object ref1 = Config.ManagementInterfaceBuildTimeConfig;
+        ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
 
-        Object ref2 = Config.HttpConfiguration;
+        HttpConfiguration httpConfiguration = Config.HttpConfiguration;
 
-        Object ref3 = Config.ManagementInterfaceConfiguration;
+        ManagementInterfaceConfiguration managementConfiguration = Config.ManagementInterfaceConfiguration;
 
-        Object ref4 = (Object) ((HttpConfiguration) ref2);
-
-        Object ref4$converted = (Object) new RuntimeValue(ref4);
-
-        Object ref5 = (Object) ((ManagementInterfaceConfiguration) ref3);
-
-        Object ref5$converted = (Object) new RuntimeValue(ref5);
-
-        VertxHttpRecorder recorder = new VertxHttpRecorder(((HttpBuildTimeConfig) ref0),
-                ((ManagementInterfaceBuildTimeConfig) ref1),
-                ((RuntimeValue<HttpConfiguration>) ref4$converted),
-                ((RuntimeValue<ManagementInterfaceConfiguration>) ref5$converted));
+        VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig,
+                managementBuildTimeConfig,
+                new RuntimeValue<>(httpConfiguration),
+                new RuntimeValue<>(managementConfiguration));
 
         // Stored first and then read back as "proxykey212", so the same instance is passed as the
         // GracefulShutdownFilter.
@@ -68,134 +60,124 @@ public class VertxHttpProcessor$finalizeRouter1459739453 implements StartupTask 
                 recorder.createGracefulShutdownHandler());
 
         // Capacity 5 matches the five filters added below.
-        ArrayList<Filters.SimpleFilter> nSimpleFilters$2 = new ArrayList<>(5);
+        ArrayList<Filters.SimpleFilter> filters = new ArrayList<>(5);
 
-        Object ref6 = new Filters.SimpleFilter();
+        Filters.SimpleFilter corsFilter = new Filters.SimpleFilter();
 
-        ((Filters.SimpleFilter) ref6).setFailureHandler(false);
+        corsFilter.setFailureHandler(false);
 
         // CORS handler from the cors task, at priority 300.
-        Object ref7 = (Object) startupContext.getValue("proxykey24");
+        corsFilter.setHandler((Handler) startupContext.getValue("proxykey24"));
 
-        ((Filters.SimpleFilter) ref6).setHandler(((Handler) ref7));
+        corsFilter.setPriority(300);
 
-        ((Filters.SimpleFilter) ref6).setPriority(300);
+        filters.add(corsFilter);
 
-        nSimpleFilters$2.add(((Filters.SimpleFilter) ref6));
+        Filters.SimpleFilter authenticationFilter = new Filters.SimpleFilter();
 
-        Object ref8 = new Filters.SimpleFilter();
-
-        ((Filters.SimpleFilter) ref8).setFailureHandler(false);
+        authenticationFilter.setFailureHandler(false);
 
         // "proxykey59", "proxykey62", "proxykey204" and "proxykey210" must already be in the
         // context when this task runs.
-        Object ref9 = (Object) startupContext.getValue("proxykey59");
+        authenticationFilter.setHandler((Handler) startupContext.getValue("proxykey59"));
 
-        ((Filters.SimpleFilter) ref8).setHandler(((Handler) ref9));
+        authenticationFilter.setPriority(200);
 
-        ((Filters.SimpleFilter) ref8).setPriority(200);
+        filters.add(authenticationFilter);
 
-        nSimpleFilters$2.add(((Filters.SimpleFilter) ref8));
+        Filters.SimpleFilter permissionCheckFilter = new Filters.SimpleFilter();
 
-        Object ref10 = new Filters.SimpleFilter();
+        permissionCheckFilter.setFailureHandler(false);
 
-        ((Filters.SimpleFilter) ref10).setFailureHandler(false);
+        permissionCheckFilter.setHandler((Handler) startupContext.getValue("proxykey62"));
 
-        Object ref11 = (Object) startupContext.getValue("proxykey62");
+        permissionCheckFilter.setPriority(100);
 
-        ((Filters.SimpleFilter) ref10).setHandler(((Handler) ref11));
-
-        ((Filters.SimpleFilter) ref10).setPriority(100);
-
-        nSimpleFilters$2.add(((Filters.SimpleFilter) ref10));
+        filters.add(permissionCheckFilter);
 
         // This is the only failure-handler filter. Its priority of -2147483647 (Integer.MIN_VALUE
         // + 1) is below all four others: 300, 200, 199 and 100.
-        Object ref12 = new Filters.SimpleFilter();
+        Filters.SimpleFilter restFailureFilter = new Filters.SimpleFilter();
 
-        ((Filters.SimpleFilter) ref12).setFailureHandler(true);
+        restFailureFilter.setFailureHandler(true);
 
-        Object ref13 = (Object) startupContext.getValue("proxykey204");
+        restFailureFilter.setHandler((Handler) startupContext.getValue("proxykey204"));
 
-        ((Filters.SimpleFilter) ref12).setHandler(((Handler) ref13));
+        restFailureFilter.setPriority(-2147483647);
 
-        ((Filters.SimpleFilter) ref12).setPriority(-2147483647);
+        filters.add(restFailureFilter);
 
-        nSimpleFilters$2.add(((Filters.SimpleFilter) ref12));
+        Filters.SimpleFilter authFailureFilter = new Filters.SimpleFilter();
 
-        Object ref14 = new Filters.SimpleFilter();
+        authFailureFilter.setFailureHandler(false);
 
-        ((Filters.SimpleFilter) ref14).setFailureHandler(false);
+        authFailureFilter.setHandler((Handler) startupContext.getValue("proxykey210"));
 
-        Object ref15 = (Object) startupContext.getValue("proxykey210");
+        authFailureFilter.setPriority(199);
 
-        ((Filters.SimpleFilter) ref14).setHandler(((Handler) ref15));
+        filters.add(authFailureFilter);
 
-        ((Filters.SimpleFilter) ref14).setPriority(199);
+        // The management filter list, the action list and the BooleanSupplier array are passed empty.
+        List managementInterfaceFilters = new ArrayList<>();
 
-        nSimpleFilters$2.add(((Filters.SimpleFilter) ref14));
-
-        // Both supplier lists and the BooleanSupplier array are passed empty.
-        List listOfSuppliers$16 = new ArrayList<>();
-
-        Object ref16 = Config.LiveReloadConfig;
+        LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig;
 
         // Optional.empty and the literal nulls fill arguments this setup does not supply.
-        Object ref17 = Optional.empty();
+        Optional mainRouter = Optional.empty();
 
-        Object ref18 = new BooleanSupplier[0];
+        BooleanSupplier[] requireBodyHandlerConditions = new BooleanSupplier[0];
 
-        Object ref19 = Config.ShutdownConfig;
+        ShutdownConfig shutdownConfig = Config.ShutdownConfig;
 
-        Object ref20 = Config.LogBuildTimeConfig;
+        LogBuildTimeConfig logBuildTimeConfig = Config.LogBuildTimeConfig;
 
-        List listOfSuppliers$21 = new ArrayList<>();
+        List actions = new ArrayList<>();
 
-        Object ref22 = (Object) startupContext.getValue("proxykey130");
+        BeanContainer beanContainer = (BeanContainer) startupContext.getValue("proxykey130");
 
-        Object ref23 = (Object) startupContext.getValue("proxykey136");
+        Consumer defaultRouteHandler = (Consumer) startupContext.getValue("proxykey136");
 
         // Supplier from VertxCoreProcessor.build.
-        Object ref24 = (Object) startupContext.getValue("proxykey49");
+        Supplier vertx = (Supplier) startupContext.getValue("proxykey49");
 
         // "proxykey68" and "proxykey69" come from preinitializeRouter.
-        Object ref25 = (Object) startupContext.getValue("proxykey68");
+        RuntimeValue httpRouter = (RuntimeValue) startupContext.getValue("proxykey68");
 
-        Object ref26 = (Object) startupContext.getValue("proxykey69");
+        RuntimeValue mutinyRouter = (RuntimeValue) startupContext.getValue("proxykey69");
 
-        Object ref27 = LaunchMode.valueOf("NORMAL");
+        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
 
-        Object ref28 = (Object) startupContext.getValue("proxykey66");
+        Handler bodyHandler = (Handler) startupContext.getValue("proxykey66");
 
-        Object ref29 = (Object) startupContext.getValue("proxykey212");
+        GracefulShutdownFilter gracefulShutdownFilter = (GracefulShutdownFilter) startupContext.getValue("proxykey212");
 
-        Object ref30 = (Object) startupContext.getValue("proxykey38");
+        Executor executor = (Executor) startupContext.getValue("proxykey38");
 
-        // The arguments are positional and cast from untyped context values, so their order must
-        // match finalizeRouter's parameters exactly.
-        recorder.finalizeRouter(((BeanContainer) ref22),
-                ((Consumer) ref23),
-                ((List) nSimpleFilters$2),
-                ((List) listOfSuppliers$16),
-                ((Supplier) ref24),
-                ((LiveReloadConfig) ref16),
-                ((Optional) ref17),
-                ((RuntimeValue) ref25),
-                ((RuntimeValue) ref26),
+        // The arguments are positional, so their order must match finalizeRouter's parameters
+        // exactly.
+        recorder.finalizeRouter(beanContainer,
+                defaultRouteHandler,
+                (List) filters,
+                managementInterfaceFilters,
+                vertx,
+                liveReloadConfig,
+                mainRouter,
+                httpRouter,
+                mutinyRouter,
                 null,
                 null,
                 "/",
                 "/q/",
-                ((LaunchMode) ref27),
-                ((BooleanSupplier[]) ref18),
-                ((Handler) ref28),
-                ((GracefulShutdownFilter) ref29),
-                ((ShutdownConfig) ref19),
-                ((Executor) ref30),
-                ((LogBuildTimeConfig) ref20),
+                launchMode,
+                requireBodyHandlerConditions,
+                bodyHandler,
+                gracefulShutdownFilter,
+                shutdownConfig,
+                executor,
+                logBuildTimeConfig,
                 null,
                 null,
-                ((List) listOfSuppliers$21));
+                actions);
     }
 
     public Object[] $quarkus$createArray() {

@@ -29,50 +29,42 @@ public class VertxHttpProcessor$openSocket1753087980 implements StartupTask {
 
     public void deploy_0(StartupContext startupContext, Object[] objectArray) {
 
-        Object ref0 = Config.HttpBuildTimeConfig;
+        HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
 
-        Object ref1 = Config.ManagementInterfaceBuildTimeConfig;
+        ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
 
-        Object ref2 = Config.HttpConfiguration;
+        HttpConfiguration httpConfiguration = Config.HttpConfiguration;
 
-        Object ref3 = Config.ManagementInterfaceConfiguration;
+        ManagementInterfaceConfiguration managementConfiguration = Config.ManagementInterfaceConfiguration;
 
-        Object ref4 = (Object) ((HttpConfiguration) ref2);
-
-        Object ref4$converted = (Object) new RuntimeValue(ref4);
-
-        Object ref5 = (Object) ((ManagementInterfaceConfiguration) ref3);
-
-        Object ref5$converted = (Object) new RuntimeValue(ref5);
-
-        VertxHttpRecorder recorder = new VertxHttpRecorder(((HttpBuildTimeConfig) ref0),
-                ((ManagementInterfaceBuildTimeConfig) ref1),
-                ((RuntimeValue<HttpConfiguration>) ref4$converted),
-                ((RuntimeValue<ManagementInterfaceConfiguration>) ref5$converted));
+        VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig,
+                managementBuildTimeConfig,
+                new RuntimeValue<>(httpConfiguration),
+                new RuntimeValue<>(managementConfiguration));
 
         // Fresh empty list passed to startServer; nothing here reads it again.
-        List nCloseables$6 = new ArrayList<>();
+        List websocketSubProtocols = new ArrayList<>();
 
-        Object ref7 = (Object) startupContext.getValue("proxykey49");
+        Supplier vertx = (Supplier) startupContext.getValue("proxykey49");
 
-        Object ref8 = (Object) startupContext.getValue("io.quarkus.runtime.ShutdownContext");
+        ShutdownContext shutdownContext = (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext");
 
         // Launch mode is fixed to NORMAL.
-        Object ref9 = LaunchMode.valueOf("NORMAL");
+        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
 
         // "proxykey23" must already be in the context; it is passed as a Supplier.
-        Object ref10 = (Object) startupContext.getValue("proxykey23");
+        Supplier ioThreads = (Supplier) startupContext.getValue("proxykey23");
 
         // The four boolean literals are fixed positional arguments, so their positions must match
         // startServer's parameters.
         try {
-        recorder.startServer(((Supplier) ref7),
-                ((ShutdownContext) ref8),
-                ((LaunchMode) ref9),
+        recorder.startServer(vertx,
+                shutdownContext,
+                launchMode,
                 false,
                 true,
-                ((Supplier) ref10),
-                ((List) nCloseables$6),
+                ioThreads,
+                websocketSubProtocols,
                 false,
                 true);
         } catch (Throwable undeclared) {

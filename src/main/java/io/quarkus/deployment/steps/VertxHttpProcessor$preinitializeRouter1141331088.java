@@ -26,39 +26,27 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
 
     public void deploy_0(StartupContext startupContext, Object[] objectArray) {
 
-        Object ref0 = Config.HttpBuildTimeConfig;
+        HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
 
-        Object ref1 = Config.ManagementInterfaceBuildTimeConfig;
+        ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
 
-        Object ref2 = Config.HttpConfiguration;
+        HttpConfiguration httpConfiguration = Config.HttpConfiguration;
 
-        Object ref3 = Config.ManagementInterfaceConfiguration;
+        ManagementInterfaceConfiguration managementConfiguration = Config.ManagementInterfaceConfiguration;
 
-        Object ref4 = (Object) ((HttpConfiguration) ref2);
-
-        Object ref4$converted = (Object) new RuntimeValue(ref4);
-
-        Object ref5 = (Object) ((ManagementInterfaceConfiguration) ref3);
-
-        Object ref5$converted = (Object) new RuntimeValue(ref5);
-
-        VertxHttpRecorder recorder = new VertxHttpRecorder(((HttpBuildTimeConfig) ref0),
-                ((ManagementInterfaceBuildTimeConfig) ref1),
-                ((RuntimeValue<HttpConfiguration>) ref4$converted),
-                ((RuntimeValue<ManagementInterfaceConfiguration>) ref5$converted));
+        VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig,
+                managementBuildTimeConfig,
+                new RuntimeValue<>(httpConfiguration),
+                new RuntimeValue<>(managementConfiguration));
 
         // Needs VertxCoreProcessor.build to have stored "proxykey49".
-        Object ref6 = (Object) startupContext.getValue("proxykey49");
-
         startupContext.putValue("proxykey68",
-                recorder.initializeRouter(((Supplier) ref6)));
+                recorder.initializeRouter((Supplier) startupContext.getValue("proxykey49")));
 
         // Reads the value straight back, so createMutinyRouter gets the same RuntimeValue that
         // later tasks see.
-        Object ref7 = (Object) startupContext.getValue("proxykey68");
-
         startupContext.putValue("proxykey69",
-                recorder.createMutinyRouter(((RuntimeValue) ref7)));
+                recorder.createMutinyRouter((RuntimeValue) startupContext.getValue("proxykey68")));
     }
 
     public Object[] $quarkus$createArray() {

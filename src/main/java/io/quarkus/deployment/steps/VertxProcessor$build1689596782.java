@@ -27,29 +27,29 @@ public class VertxProcessor$build1689596782 implements StartupTask {
     public void deploy_0(StartupContext startupContext, Object[] objectArray) {
         VertxEventBusConsumerRecorder recorder = new VertxEventBusConsumerRecorder();
 
-        // The consumer list, the consumer map and the codec provider list are all passed empty.
-        List listOfBiConsumers$0 = new ArrayList<>();
+        // The consumer configurations, the codec map and the selector types are all passed empty.
+        List messageConsumerConfigurations = new ArrayList<>();
 
-        Map nBiConsumers$1 = new HashMap<>();
+        Map codecByClass = new HashMap<>();
 
-        List listVertxCodecProviders$2 = new ArrayList<>();
+        List selectorTypes = new ArrayList<>();
 
-        Object ref3 = (Object) startupContext.getValue("proxykey49");
+        Supplier vertx = (Supplier) startupContext.getValue("proxykey49");
 
-        Object ref4 = LaunchMode.valueOf("NORMAL");
+        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
 
-        Object ref5 = (Object) startupContext.getValue("io.quarkus.runtime.ShutdownContext");
+        ShutdownContext shutdownContext = (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext");
 
-        recorder.configureVertx(((Supplier) ref3),
-                ((List) listOfBiConsumers$0),
-                ((LaunchMode) ref4),
-                ((ShutdownContext) ref5),
-                ((Map) nBiConsumers$1),
-                ((List) listVertxCodecProviders$2));
+        recorder.configureVertx(vertx,
+                messageConsumerConfigurations,
+                launchMode,
+                shutdownContext,
+                codecByClass,
+                selectorTypes);
 
-        // Reads "proxykey49" again instead of reusing ref3; both come from the same context entry.
+        // Reads "proxykey49" again instead of reusing vertx; both come from the same context entry.
         startupContext.putValue("proxykey94",
-                recorder.forceStart(((Supplier) startupContext.getValue("proxykey49"))));
+                recorder.forceStart((Supplier) startupContext.getValue("proxykey49")));
     }
 
     public Object[] $quarkus$createArray() {
