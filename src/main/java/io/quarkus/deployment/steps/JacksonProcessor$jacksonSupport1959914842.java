@@ -14,9 +14,9 @@ public class JacksonProcessor$jacksonSupport1959914842 implements StartupTask {
     public void deploy_0(StartupContext context, Object[] args) {
         io.quarkus.jackson.runtime.JacksonSupportRecorder recorder = new io.quarkus.jackson.runtime.JacksonSupportRecorder();
         // An empty Optional is passed, so the supplier stored under "proxykey75" is built with no
-        // value for this argument.
-        java.util.Optional emptyOptional = java.util.Optional.empty();
-        context.putValue("proxykey75", recorder.supplier(emptyOptional));
+        // property naming strategy.
+        java.util.Optional propertyNamingStrategyClassName = java.util.Optional.empty();
+        context.putValue("proxykey75", recorder.supplier(propertyNamingStrategyClassName));
         return;
     }
 

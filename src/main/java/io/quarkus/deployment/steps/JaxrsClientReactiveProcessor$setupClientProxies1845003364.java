@@ -24,8 +24,8 @@ public class JaxrsClientReactiveProcessor$setupClientProxies1845003364 implement
         // The key is the client interface's fully qualified name and must match it exactly. The
         // second map passed below is empty.
         clientProxies.put("fr.doap.qodoclient.RestClientWithTokenPropagationFilter", storedCreator);
-        java.util.HashMap emptyMap = new java.util.HashMap();
-        recorder.setupClientProxies(clientProxies, emptyMap);
+        java.util.HashMap failures = new java.util.HashMap();
+        recorder.setupClientProxies(clientProxies, failures);
         // A new empty map, separate from the ones above.
         java.util.HashMap multipartResponsesData = new java.util.HashMap();
         recorder.setMultipartResponsesData(multipartResponsesData);

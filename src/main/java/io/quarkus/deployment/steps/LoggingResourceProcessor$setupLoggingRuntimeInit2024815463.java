@@ -21,12 +21,12 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit2024815463 implemen
         // Collections.emptyMap() is immutable, so no filter classes can be added to it afterwards.
         java.util.Map nameToFilterClass = java.util.Collections.emptyMap();
         logComponents.setNameToFilterClass(nameToFilterClass);
-        java.util.LinkedHashMap linkedMap = new java.util.LinkedHashMap();
-        java.util.ArrayList firstList = new java.util.ArrayList();
-        java.util.ArrayList secondList = new java.util.ArrayList();
-        java.util.ArrayList thirdList = new java.util.ArrayList();
-        java.util.ArrayList fourthList = new java.util.ArrayList();
-        java.util.ArrayList fifthList = new java.util.ArrayList();
+        java.util.LinkedHashMap categoryDefaultMinLevels = new java.util.LinkedHashMap();
+        java.util.ArrayList additionalHandlers = new java.util.ArrayList();
+        java.util.ArrayList additionalNamedHandlers = new java.util.ArrayList();
+        java.util.ArrayList consoleFormatters = new java.util.ArrayList();
+        java.util.ArrayList fileFormatters = new java.util.ArrayList();
+        java.util.ArrayList syslogFormatters = new java.util.ArrayList();
         io.quarkus.runtime.RuntimeValue bannerSupplier = (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey53");
         // valueOf throws IllegalArgumentException unless the name matches a LaunchMode constant
         // exactly.
@@ -34,7 +34,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit2024815463 implemen
         // Arguments are positional, so the five empty lists, the null and the two booleans must
         // stay in this order. This needs "proxykey53" from the banner task, and the result is
         // stored under "proxykey77".
-        context.putValue("proxykey77", recorder.initializeLogging(logConfig, logBuildTimeConfig, logComponents, linkedMap, false, null, firstList, secondList, thirdList, fourthList, fifthList, bannerSupplier, launchMode, true));
+        context.putValue("proxykey77", recorder.initializeLogging(logConfig, logBuildTimeConfig, logComponents, categoryDefaultMinLevels, false, null, additionalHandlers, additionalNamedHandlers, consoleFormatters, fileFormatters, syslogFormatters, bannerSupplier, launchMode, true));
         return;
     }
 

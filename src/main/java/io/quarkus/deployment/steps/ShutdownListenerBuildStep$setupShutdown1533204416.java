@@ -13,12 +13,12 @@ public class ShutdownListenerBuildStep$setupShutdown1533204416 implements io.qua
                 shutdownConfig);
         // The capacity of 2 matches the two listeners added. They reach setListeners in this
         // order: proxykey77, then proxykey212.
-        java.util.ArrayList arrayList = new java.util.ArrayList(2);
-        ((java.util.Collection) arrayList).add(
+        java.util.ArrayList listeners = new java.util.ArrayList(2);
+        listeners.add(
                 startupContext.getValue("proxykey77"));
-        ((java.util.Collection) arrayList).add(
+        listeners.add(
                 startupContext.getValue("proxykey212"));
-        bytecodeRecorder.setListeners((java.util.List) arrayList, false);
+        bytecodeRecorder.setListeners(listeners, false);
     }
 
     public Object[] $quarkus$createArray() {

@@ -1,7 +1,5 @@
 package io.quarkus.deployment.steps;
 
-import java.util.Set;
-
 public class StaticResourcesProcessor$runtimeInit1742689569 implements io.quarkus.runtime.StartupTask {
 
     public void deploy(io.quarkus.runtime.StartupContext startupContext) {
@@ -18,10 +16,10 @@ public class StaticResourcesProcessor$runtimeInit1742689569 implements io.quarku
                 new io.quarkus.runtime.RuntimeValue(httpConfiguration), httpBuildTimeConfig);
         // The set of static resource paths holds only "/index.html". The result is stored under
         // proxykey136.
-        java.util.HashSet hashSet = new java.util.HashSet();
-        ((Set) hashSet).add("/index.html");
+        java.util.HashSet knownPaths = new java.util.HashSet();
+        knownPaths.add("/index.html");
         startupContext.putValue("proxykey136",
-                bytecodeRecorder.start((java.util.Set) hashSet));
+                bytecodeRecorder.start(knownPaths));
     }
 
     public Object[] $quarkus$createArray() {

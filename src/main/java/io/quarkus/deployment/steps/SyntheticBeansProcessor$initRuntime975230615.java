@@ -1,7 +1,5 @@
 package io.quarkus.deployment.steps;
 
-import java.util.Map;
-
 /**
  * Each value from an earlier task is wrapped by createFunction under a new key. The map then ties
  * bean identifiers to the wrapped keys (proxykey107 to proxykey121), never to the source keys.
@@ -51,52 +49,52 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements io.quarkus.
                 bytecodeRecorder.createFunction((java.util.function.Supplier) startupContext.getValue("proxykey103")));
         // Two EventLoopGroup keys differ only in their suffix, so each suffix must be copied
         // exactly. Insertion order has no effect in a HashMap.
-        java.util.HashMap hashMap = new java.util.HashMap();
-        ((Map) hashMap)
-                .put("io_quarkus_oidc_runtime_DefaultTokenIntrospectionUserInfoCache_b8a0763c78fbd37f3e4304029446984bc60724b0",
-                        startupContext.getValue("proxykey115"));
-        ((Map) hashMap).put(
+        java.util.HashMap beans = new java.util.HashMap();
+        beans.put(
+                "io_quarkus_oidc_runtime_DefaultTokenIntrospectionUserInfoCache_b8a0763c78fbd37f3e4304029446984bc60724b0",
+                startupContext.getValue("proxykey115"));
+        beans.put(
                 "io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3",
                 startupContext.getValue("proxykey113"));
-        ((Map) hashMap).put(
+        beans.put(
                 "io_quarkus_oidc_client_OidcClient_ff777182eb23d4a509d8c1e6e79ded430d373258",
                 startupContext.getValue("proxykey121"));
-        ((Map) hashMap).put(
+        beans.put(
                 "io_quarkus_tls_TlsConfigurationRegistry_c3690e7f4866a79befda78c4c24a5b11fe6d5e3a",
                 startupContext.getValue("proxykey118"));
-        ((Map) hashMap).put(
+        beans.put(
                 "io_quarkus_oidc_client_OidcClients_1b8acd4065c7104974ed97babac6d331c4877198",
                 startupContext.getValue("proxykey120"));
-        ((Map) hashMap).put(
+        beans.put(
                 "java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a",
                 startupContext.getValue("proxykey107"));
-        ((Map) hashMap).put(
+        beans.put(
                 "io_vertx_ext_web_Router_c4b5b978284772a5145c279f1fc79bbfdf406675",
                 startupContext.getValue("proxykey116"));
-        ((Map) hashMap).put(
+        beans.put(
                 "java_util_concurrent_ExecutorService_5c890da2586422cd5c2dcc05d69bab75eda938b4",
                 startupContext.getValue("proxykey108"));
-        ((Map) hashMap).put(
+        beans.put(
                 "io_smallrye_context_SmallRyeManagedExecutor_c8a6ee336643116a9fee059a268fd28fbb8024a8",
                 startupContext.getValue("proxykey112"));
-        ((Map) hashMap).put(
+        beans.put(
                 "io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8",
                 startupContext.getValue("proxykey114"));
-        ((Map) hashMap).put(
+        beans.put(
                 "java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51",
                 startupContext.getValue("proxykey110"));
-        ((Map) hashMap).put(
+        beans.put(
                 "io_quarkus_oidc_runtime_TenantConfigBean_53cb2f8776999f0e44661aedfae5431025334e5f",
                 startupContext.getValue("proxykey119"));
-        ((Map) hashMap).put(
+        beans.put(
                 "io_vertx_mutiny_ext_web_Router_699a59409fb0af34fca1a238b17f88f025b00790",
                 startupContext.getValue("proxykey117"));
-        ((Map) hashMap).put(
+        beans.put(
                 "io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185",
                 startupContext.getValue("proxykey111"));
         // Every putValue above must come before this call, because the map values were read from
         // the context after wrapping.
-        bytecodeRecorder.initRuntimeSupplierBeans((java.util.Map) hashMap);
+        bytecodeRecorder.initRuntimeSupplierBeans(beans);
     }
 
     public Object[] $quarkus$createArray() {

@@ -1,7 +1,5 @@
 package io.quarkus.deployment.steps;
 
-import java.util.Map;
-
 /**
  * Uses the same pattern for static init. proxykey61 comes from registerSecurityInterceptors and
  * backs SecurityConstrainer, and proxykey75 backs JacksonSupport.
@@ -19,15 +17,15 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements io.quarkus.
                 bytecodeRecorder.createFunction((java.util.function.Supplier) startupContext.getValue("proxykey61")));
         startupContext.putValue("proxykey109",
                 bytecodeRecorder.createFunction((java.util.function.Supplier) startupContext.getValue("proxykey75")));
-        java.util.HashMap hashMap = new java.util.HashMap();
-        ((Map) hashMap)
-                .put("io_quarkus_security_runtime_interceptor_SecurityConstrainer_ec7500e1346eec0fcbb23e01b9726e9c807a0fe7",
-                        startupContext.getValue("proxykey105"));
-        ((Map) hashMap).put(
+        java.util.HashMap beans = new java.util.HashMap();
+        beans.put(
+                "io_quarkus_security_runtime_interceptor_SecurityConstrainer_ec7500e1346eec0fcbb23e01b9726e9c807a0fe7",
+                startupContext.getValue("proxykey105"));
+        beans.put(
                 "io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da",
                 startupContext.getValue("proxykey109"));
         // Only these two bean identifiers get a supplier from this call.
-        bytecodeRecorder.initStaticSupplierBeans((java.util.Map) hashMap);
+        bytecodeRecorder.initStaticSupplierBeans(beans);
     }
 
     public Object[] $quarkus$createArray() {
